@@ -1,11 +1,10 @@
 package com.sellerex.books3747;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,5 +14,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webview));
         assertNotNull(activity.findViewById(R.id.progressBar));
+        assertEquals("Books", activity.getTitle());
     }
 }
